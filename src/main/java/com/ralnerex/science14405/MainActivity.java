@@ -12,12 +12,11 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ProgressBar progressBar = findViewById(R.id.progressBar);
         WebView webview = findViewById(R.id.webview);
         webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                progressBar.setProgress(newProgress);
+                ((ProgressBar) findViewById(R.id.progressBar)).setProgress(newProgress);
             }
         });
         webview.loadUrl("file:///android_asset/index.html");
